@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.entity;
+import org.bukkit.inventory.ItemStack;
+public interface Item{
+	ItemStack getItemStack();
+}
