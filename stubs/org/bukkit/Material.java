@@ -1,3 +1,3 @@
 // Stand-in.
 package org.bukkit;
-public enum Material{ AIR, DIAMOND_SWORD, STONE }
+public enum Material{ AIR, DIAMOND_SWORD }
